@@ -1,0 +1,22 @@
+package vellelin.block;
+
+import vellelin.procedures.DispenserSlabEntityWalksOnTheBlockProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DispenserSlabBlock extends SlabBlock {
+	public DispenserSlabBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+		super.stepOn(level, pos, state, entity);
+		DispenserSlabEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+package vellelin.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleConcreteSlabBlock extends SlabBlock {
+	public PurpleConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's BlockState: a block as placed.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
