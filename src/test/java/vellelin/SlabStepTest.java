@@ -47,7 +47,8 @@ class SlabStepTest {
 		assertEquals(1, effects.size());
 		assertSame(MobEffects.POISON, effects.get(0).getEffect());
 		assertEquals(1, effects.get(0).getAmplifier());
-		assertEquals(1, effects.get(0).getDuration());
+		// level II poison hurts only at a remaining duration that is a multiple of 12 ticks
+		assertEquals(12, effects.get(0).getDuration());
 		assertTrue(effects.get(0).isAmbient());
 		assertTrue(effects.get(0).isVisible());
 	}

@@ -10,9 +10,10 @@ public class DropperSlabEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
-			// This runs every step, yet the poison lasts 1 tick at amplifier 1 (level II). The
+			// This runs every step. Poison at amplifier 1 (level II) hurts only when its remaining
+			// duration is a multiple of 12 ticks, so it lasts 12 ticks to hurt while renewed. The
 			// trailing true flags mark it ambient and visible.
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 1, 1, true, true));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 12, 1, true, true));
 		}
 	}
 }
